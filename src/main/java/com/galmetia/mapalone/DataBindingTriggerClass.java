@@ -1,0 +1,4 @@
+package com.galmetia.mapalone;
+
+public class DataBindingTriggerClass {
+}
