@@ -1,0 +1,5 @@
+// Stand-in for npm @capacitor/filesystem.
+package com.capacitorjs.plugins.filesystem;
+
+public class FilesystemPlugin {
+}

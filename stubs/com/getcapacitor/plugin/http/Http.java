@@ -1,0 +1,5 @@
+// Stand-in for npm @capacitor-community/http.
+package com.getcapacitor.plugin.http;
+
+public class Http {
+}
